@@ -1,0 +1,5 @@
+// Stands in for the host's PlayerAbilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+}
