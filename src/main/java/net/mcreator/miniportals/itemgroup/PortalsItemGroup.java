@@ -25,7 +25,7 @@ public class PortalsItemGroup extends MiniportalsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a fresh stack of one MiniNetherPortalItem.block on each call.
-				return new ItemStack(MiniNetherPortalItem.block, (int) (1));
+				return new ItemStack(MiniNetherPortalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class UseNetherPortalProcedure extends MiniportalsModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Outside the overworld: return to the overworld
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MiniNetherPortalItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MiniNetherPortalItem.block, 1).func_77973_b()
 				&& entity.field_70170_p.func_234923_W_() != World.field_234918_g_) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			// Durability is spent even if no teleport follows below. When func_96631_a returns
@@ -68,11 +68,11 @@ public class UseNetherPortalProcedure extends MiniportalsModElements.ModElement 
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MiniNetherPortalItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MiniNetherPortalItem.block, 1).func_77973_b()
 				&& entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 			// The trip to field_234919_h_ leaves the held stack untouched; only the return trip
 			// spends durability.
@@ -89,7 +89,7 @@ public class UseNetherPortalProcedure extends MiniportalsModElements.ModElement 
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
