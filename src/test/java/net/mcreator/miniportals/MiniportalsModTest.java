@@ -54,15 +54,15 @@ public class MiniportalsModTest {
 	@Test
 	public void tabHasTheNetherPortalAsIconAndBothItems() {
 		assertEquals("tabportals", PortalsItemGroup.tab.label);
-		assertSame(MiniNetherPortalItem.block, PortalsItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals(Arrays.asList(MiniNetherPortalItem.block, MiniEndPortalItem.block), registered);
+		assertSame(MiniNetherPortalItem.item, PortalsItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(Arrays.asList(MiniNetherPortalItem.item, MiniEndPortalItem.item), registered);
 		for (Item item : registered)
 			assertSame(PortalsItemGroup.tab, item.properties.group);
 	}
 
 	@Test
 	public void netherPortalGoesToTheNetherFreeAndBackForOnePoint() {
-		ServerPlayerEntity player = player("overworld", MiniNetherPortalItem.block, 0);
+		ServerPlayerEntity player = player("overworld", MiniNetherPortalItem.item, 0);
 		use(player);
 		assertIn("the_nether", 0, player);
 		BlockPos spawn = ((ServerWorld) player.field_70170_p).func_241135_u_();
@@ -74,7 +74,7 @@ public class MiniportalsModTest {
 
 	@Test
 	public void endPortalGoesToTheEndAndBackForOnePointEachWay() {
-		ServerPlayerEntity player = player("the_nether", MiniEndPortalItem.block, 0);
+		ServerPlayerEntity player = player("the_nether", MiniEndPortalItem.item, 0);
 		use(player);
 		assertIn("the_end", 1, player);
 		use(player);
@@ -95,10 +95,10 @@ public class MiniportalsModTest {
 	public void onlyAServerPlayerOnTheServerSideIsMoved() {
 		PlayerEntity other = new PlayerEntity();
 		other.field_70170_p = new World(World.field_234919_h_);
-		other.held = new ItemStack(MiniNetherPortalItem.block, 1);
+		other.held = new ItemStack(MiniNetherPortalItem.item, 1);
 		use(other);
 		assertIn("the_nether", 1, other);
-		ServerPlayerEntity client = player("the_nether", MiniEndPortalItem.block, 0);
+		ServerPlayerEntity client = player("the_nether", MiniEndPortalItem.item, 0);
 		client.field_70170_p.field_72995_K = true;
 		use(client);
 		assertIn("the_nether", 1, client);
@@ -107,7 +107,7 @@ public class MiniportalsModTest {
 
 	@Test
 	public void anotherItemOrAMissingDependencyMovesNothing() {
-		ServerPlayerEntity player = player("overworld", MiniEndPortalItem.block, 0);
+		ServerPlayerEntity player = player("overworld", MiniEndPortalItem.item, 0);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		UseNetherPortalProcedure.executeProcedure(dependencies);

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 @MiniportalsModElements.ModElement.Tag
 public class MiniEndPortalItem extends MiniportalsModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MiniEndPortalItem(MiniportalsModElements instance) {
 		super(instance, 16);
@@ -23,7 +23,7 @@ public class MiniEndPortalItem extends MiniportalsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 @MiniportalsModElements.ModElement.Tag
 public class MiniNetherPortalItem extends MiniportalsModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MiniNetherPortalItem(MiniportalsModElements instance) {
 		super(instance, 15);
@@ -23,7 +23,7 @@ public class MiniNetherPortalItem extends MiniportalsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

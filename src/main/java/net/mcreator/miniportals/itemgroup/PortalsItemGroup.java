@@ -24,8 +24,8 @@ public class PortalsItemGroup extends MiniportalsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a fresh stack of one MiniNetherPortalItem.block on each call.
-				return new ItemStack(MiniNetherPortalItem.block, 1);
+				// The tab icon is a fresh stack of one MiniNetherPortalItem.item on each call.
+				return new ItemStack(MiniNetherPortalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

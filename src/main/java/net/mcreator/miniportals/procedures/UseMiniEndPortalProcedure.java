@@ -28,7 +28,7 @@ public class UseMiniEndPortalProcedure extends MiniportalsModElements.ModElement
 	}
 
 	/**
-	 * Uses a held MiniEndPortalItem.block to move a server player into field_234920_i_ from any
+	 * Uses a held MiniEndPortalItem.item to move a server player into field_234920_i_ from any
 	 * other world, and to field_234918_g_ from field_234920_i_.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -51,7 +51,7 @@ public class UseMiniEndPortalProcedure extends MiniportalsModElements.ModElement
 			// Compares items, not stacks, so count and damage are ignored; a non-living entity is
 			// tested with ItemStack.field_190927_a.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MiniEndPortalItem.block, 1).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MiniEndPortalItem.item, 1).func_77973_b()) {
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// Durability is spent before the side and player checks, so it is lost even when
 				// no teleport follows. When func_96631_a returns true, one item is removed and
@@ -86,7 +86,7 @@ public class UseMiniEndPortalProcedure extends MiniportalsModElements.ModElement
 			// Reached only when the key is field_234920_i_; the player goes to field_234918_g_
 			// with the same durability and packet steps.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MiniEndPortalItem.block, 1).func_77973_b() && ((world instanceof World)
+					.func_77973_b() == new ItemStack(MiniEndPortalItem.item, 1).func_77973_b() && ((world instanceof World)
 							? ((World) world).func_234923_W_()
 							: World.field_234918_g_) == World.field_234920_i_) {
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);

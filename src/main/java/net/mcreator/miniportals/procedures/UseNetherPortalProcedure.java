@@ -27,7 +27,7 @@ public class UseNetherPortalProcedure extends MiniportalsModElements.ModElement 
 	}
 
 	/**
-	 * Uses a held MiniNetherPortalItem.block: outside field_234918_g_ it returns to
+	 * Uses a held MiniNetherPortalItem.item: outside field_234918_g_ it returns to
 	 * field_234918_g_, inside it goes to field_234919_h_. The world comes from the entity, so only
 	 * "entity" is required.
 	 */
@@ -42,7 +42,7 @@ public class UseNetherPortalProcedure extends MiniportalsModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Outside the overworld: return to the overworld
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MiniNetherPortalItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(MiniNetherPortalItem.item, 1).func_77973_b()
 				&& entity.field_70170_p.func_234923_W_() != World.field_234918_g_) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			// Durability is spent even if no teleport follows below. When func_96631_a returns
@@ -72,7 +72,7 @@ public class UseNetherPortalProcedure extends MiniportalsModElements.ModElement 
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MiniNetherPortalItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(MiniNetherPortalItem.item, 1).func_77973_b()
 				&& entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 			// The trip to field_234919_h_ leaves the held stack untouched; only the return trip
 			// spends durability.
